@@ -50,7 +50,7 @@ public class AntiMatterToolsAxeItem extends AntimatterModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AntiMatterIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AntiMatterIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AntiMatterModItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -8,7 +8,7 @@ public class AntiMatterModItemGroup {
 	public static final ItemGroup tab = new ItemGroup("tabanti_matter_mod") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(AntiMatterIngotItem.block, (int) (1));
+			return new ItemStack(AntiMatterIngotItem.block, 1);
 		}
 	};
 }
